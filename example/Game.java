@@ -23,7 +23,7 @@ public class Game {
 		List<Component> tooltip = new ArrayList<>();
 		FIRST_AID_KIT.get().m_7373_(null, null, tooltip, null);
 		System.out.println(tooltip + ", use time " + FIRST_AID_KIT.get().m_8105_(null));
-		for (var item : List.of(FIRST_AID_KIT))
+		for (var item : List.of(FIRST_AID_KIT, BANDAGE))
 			for (var level : List.of(new Level(false), new Level(true))) {
 				var player = new LivingEntity(level);
 				item.get().m_5922_(null, level, player);

@@ -51,6 +51,11 @@ class FirstaidModTest {
 		assertEquals("Restores full health over time", lines.get(1).text());
 	}
 
+	@Test
+	void bandageHealsOnTheServerSide() {
+		assertEquals(List.of(new MobEffectInstance(f_19605_, 60, 2, false, false)), finish(BANDAGE.get(), false));
+	}
+
 	private static List<Item> tab(String key) {
 		var event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 		FirstaidModTabs.buildTabContentsVanilla(event);
