@@ -15,7 +15,7 @@ public class Game {
 	public static void main(String[] args) {
 		new FirstaidMod();
 		System.out.println(REGISTRY.entries().keySet());
-		for (String tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_)) {
+		for (var tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_)) {
 			var event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			FirstaidModTabs.buildTabContentsVanilla(event);
 			System.out.println(tab + " " + event.accepted());

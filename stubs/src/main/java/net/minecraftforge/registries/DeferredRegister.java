@@ -11,8 +11,9 @@ public record DeferredRegister<T>(String modid, Map<String, Supplier<? extends T
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(modid + ":" + name, registered);
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registered);
 	}
 
 	public void register(Object bus) {
