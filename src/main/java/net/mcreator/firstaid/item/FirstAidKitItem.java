@@ -34,11 +34,8 @@ public class FirstAidKitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is computed before the procedure runs and is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure returns early on a null entity.
-		FirstAidKitPlayerFinishesUsingItemProcedure.execute((entity));
+		FirstAidKitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
